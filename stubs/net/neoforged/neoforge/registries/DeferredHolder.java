@@ -1,0 +1,5 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+public interface DeferredHolder<R, T extends R> extends DeferredItem<T> {
+}
